@@ -85,6 +85,14 @@ class GalleTecParserTest {
 		return tree;
 	}
 
+	/** The number of syntax errors that the parser counts on text, with its error listeners removed. */
+	private static int syntaxErrors(String text, Function<GalleTecParser, ParserRuleContext> entry) {
+		GalleTecParser parser = new GalleTecParser(new CommonTokenStream(new GalleTecLexer(CharStreams.fromString(text))));
+		parser.removeErrorListeners();
+		entry.apply(parser);
+		return parser.getNumberOfSyntaxErrors();
+	}
+
 	/** A listener that records the names of the listener methods that a walk calls. */
 	private static GalleTecParserListener recorder(List<String> calls) {
 		return (GalleTecParserListener) Proxy.newProxyInstance(GalleTecParserListener.class.getClassLoader(),
@@ -242,6 +250,7 @@ class GalleTecParserTest {
 		parser.parseUnit();
 		assertEquals("4:0 INITIALISATION", errors.get(0));
 		assertEquals(errors.size(), parser.getNumberOfSyntaxErrors());
+		assertEquals(1, syntaxErrors("x > 0 )", GalleTecParser::formula));
 	}
 
 	@Test
@@ -281,21 +290,21 @@ class GalleTecParserTest {
 
 	@Test
 	void operatorPrioritiesAndAssociativity() {
-		Function<String, String> expression = text -> shape(parse(text, GalleTecParser::formula));
-		assertEquals("(1 + (2 * 3))", expression.apply("1 + 2 * 3"));
-		assertEquals("((a - b) \\ c)", expression.apply("a - b \\ c"));
-		assertEquals("((a / b) mod c)", expression.apply("a / b mod c"));
-		assertEquals("(2 ** (3 ** 4))", expression.apply("2 ** 3 ** 4"));
-		assertEquals("((- x) ** 2)", expression.apply("-x ** 2"));
-		assertEquals("(- ((r ~) [ S ]))", expression.apply("-r~[S]"));
-		assertEquals("((a .. (b + c)) |-> d)", expression.apply("a .. b + c |-> d"));
-		assertEquals("((S \\/ T) --> (U <+ V))", expression.apply("S \\/ T --> U <+ V"));
-		assertEquals("((S --> T) +-> U)", expression.apply("S --> T +-> U"));
+		Function<String, String> formula = text -> shape(parse(text, GalleTecParser::formula));
+		assertEquals("(1 + (2 * 3))", formula.apply("1 + 2 * 3"));
+		assertEquals("((a - b) \\ c)", formula.apply("a - b \\ c"));
+		assertEquals("((a / b) mod c)", formula.apply("a / b mod c"));
+		assertEquals("(2 ** (3 ** 4))", formula.apply("2 ** 3 ** 4"));
+		assertEquals("((- x) ** 2)", formula.apply("-x ** 2"));
+		assertEquals("(- ((r ~) [ S ]))", formula.apply("-r~[S]"));
+		assertEquals("((a .. (b + c)) |-> d)", formula.apply("a .. b + c |-> d"));
+		assertEquals("((S \\/ T) --> (U <+ V))", formula.apply("S \\/ T --> U <+ V"));
+		assertEquals("((S --> T) +-> U)", formula.apply("S --> T +-> U"));
 
-		assertEquals("(a => (b & (c <=> d)))", expression.apply("a => b & c <=> d"));
-		assertEquals("((a & b) or c)", expression.apply("a & b or c"));
-		assertEquals("((a => b) => c)", expression.apply("a => b => c"));
-		assertEquals("((not ( a )) & ((x + 1) = y))", expression.apply("not(a) & x + 1 = y"));
+		assertEquals("(a => (b & (c <=> d)))", formula.apply("a => b & c <=> d"));
+		assertEquals("((a & b) or c)", formula.apply("a & b or c"));
+		assertEquals("((a => b) => c)", formula.apply("a => b => c"));
+		assertEquals("((not ( a )) & ((x + 1) = y))", formula.apply("not(a) & x + 1 = y"));
 
 		Function<String, String> ltl = text -> shape(parse(text, GalleTecParser::ltlStart));
 		assertEquals("(((((G true) U (X false)) & sink) or deadlock) => (current => true))",
@@ -310,10 +319,6 @@ class GalleTecParserTest {
 				GalleTecParser::parseUnit);
 		assertTrue(kinds(machine).contains("IdentifierExpression"));
 		assertEquals("(G ({ (X = F) }))", shape(parse("G {X = F}", GalleTecParser::ltlStart)));
-
-		GalleTecParser parser = new GalleTecParser(new CommonTokenStream(new GalleTecLexer(CharStreams.fromString("G x"))));
-		parser.removeErrorListeners();
-		parser.ltlStart();
-		assertEquals(1, parser.getNumberOfSyntaxErrors());
+		assertEquals(1, syntaxErrors("G x", GalleTecParser::ltlStart));
 	}
 }
