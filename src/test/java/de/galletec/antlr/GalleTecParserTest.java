@@ -77,9 +77,14 @@ class GalleTecParserTest {
 
 	private static final String LTL = "G ({x > 0} => F {y = 1}) & X true U (not false W H sink R O deadlock S Y current T {z = 1})";
 
+	/** A parser of text, joined to the lexer as a caller joins them. */
+	private static GalleTecParser parser(String text) {
+		return new GalleTecParser(new CommonTokenStream(new GalleTecLexer(CharStreams.fromString(text))));
+	}
+
 	/** Parses text with one of the entry rules, and asserts that the parser reports no syntax error. */
 	private static ParserRuleContext parse(String text, Function<GalleTecParser, ParserRuleContext> entry) {
-		GalleTecParser parser = new GalleTecParser(new CommonTokenStream(new GalleTecLexer(CharStreams.fromString(text))));
+		GalleTecParser parser = parser(text);
 		ParserRuleContext tree = entry.apply(parser);
 		assertEquals(0, parser.getNumberOfSyntaxErrors(), text);
 		return tree;
@@ -87,7 +92,7 @@ class GalleTecParserTest {
 
 	/** The number of syntax errors that the parser counts on text, with its error listeners removed. */
 	private static int syntaxErrors(String text, Function<GalleTecParser, ParserRuleContext> entry) {
-		GalleTecParser parser = new GalleTecParser(new CommonTokenStream(new GalleTecLexer(CharStreams.fromString(text))));
+		GalleTecParser parser = parser(text);
 		parser.removeErrorListeners();
 		entry.apply(parser);
 		return parser.getNumberOfSyntaxErrors();
@@ -236,8 +241,7 @@ class GalleTecParserTest {
 
 	@Test
 	void syntaxErrorIsReportedWithLineAndColumnAndCounted() {
-		GalleTecParser parser = new GalleTecParser(new CommonTokenStream(new GalleTecLexer(CharStreams.fromString(
-				"MACHINE Broken\nVARIABLES x\nINVARIANT x : NATURAL &\nINITIALISATION x := 0\nEND"))));
+		GalleTecParser parser = parser("MACHINE Broken\nVARIABLES x\nINVARIANT x : NATURAL &\nINITIALISATION x := 0\nEND");
 		parser.removeErrorListeners();
 		List<String> errors = new ArrayList<>();
 		parser.addErrorListener(new BaseErrorListener() {
