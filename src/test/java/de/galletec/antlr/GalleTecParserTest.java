@@ -117,15 +117,15 @@ class GalleTecParserTest {
 
 	/** The tree with its terminals as written and a pair of parentheses around each node of several children. */
 	private static String shape(ParseTree tree) {
+		if (tree instanceof TerminalNode) {
+			return tree.getText();
+		}
 		List<String> children = new ArrayList<>();
 		for (int i = 0; i < tree.getChildCount(); i++) {
 			ParseTree child = tree.getChild(i);
 			if (!(child instanceof TerminalNode && ((TerminalNode) child).getSymbol().getType() == Token.EOF)) {
 				children.add(shape(child));
 			}
-		}
-		if (tree instanceof TerminalNode) {
-			return tree.getText();
 		}
 		return children.size() == 1 ? children.get(0) : "(" + String.join(" ", children) + ")";
 	}
